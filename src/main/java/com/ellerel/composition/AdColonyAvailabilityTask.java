@@ -1,0 +1,16 @@
+package com.ellerel.composition;
+
+class AdColonyAvailabilityTask implements Runnable {
+	private final boolean available;
+
+	AdColonyAvailabilityTask(final boolean ava) {
+		this.available = ava;
+	}
+
+	@Override
+	public void run() {
+		LogHelper.log_v("AdColony", "视频按钮:" + available);
+		// Delivered on the UI thread, so the listener may update views.
+		AdLoader.mAdmobListener.onAdColonyAdAvailabilityChange(available);
+	}
+}

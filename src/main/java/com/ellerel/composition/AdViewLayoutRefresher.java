@@ -1,0 +1,12 @@
+package com.ellerel.composition;
+
+import android.widget.LinearLayout;
+
+class AdViewLayoutRefresher implements Runnable {
+    public void run() {
+        // MATCH_PARENT width and WRAP_CONTENT height, with the current top and bottom margins.
+        LinearLayout.LayoutParams adLayout = new LinearLayout.LayoutParams(-1, -2);
+        adLayout.setMargins(0, AdLoader.bananaViewTop, 0, AdLoader.bananaViewBottom);
+        AdLoader.adViewLayout.setLayoutParams(adLayout);
+    }
+}

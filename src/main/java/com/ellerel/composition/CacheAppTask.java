@@ -1,0 +1,18 @@
+package com.ellerel.composition;
+
+/**
+ * Posted to the UI thread because cacheCurApp creates a WebView.
+ */
+class CacheAppTask implements Runnable {
+    final RequestAppListTask outer;
+
+    CacheAppTask(RequestAppListTask requestapplisttask) {
+        super();
+        outer = requestapplisttask;
+    }
+
+    @Override
+    public void run() {
+        PopularizeManager.cacheCurApp();
+    }
+}

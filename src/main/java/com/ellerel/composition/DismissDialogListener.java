@@ -1,0 +1,20 @@
+package com.ellerel.composition;
+
+import android.content.DialogInterface;
+
+/**
+ * Closes the award dialog. It takes no other action.
+ */
+class DismissDialogListener implements DialogInterface.OnClickListener {
+    final AwardDialogTask2 outer;
+
+    DismissDialogListener(AwardDialogTask2 awarddialogtask2) {
+        super();
+        outer = awarddialogtask2;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

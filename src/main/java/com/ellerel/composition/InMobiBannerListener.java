@@ -1,0 +1,52 @@
+package com.ellerel.composition;
+
+import com.inmobi.monetization.IMBanner;
+import com.inmobi.monetization.IMBannerListener;
+import com.inmobi.monetization.IMErrorCode;
+
+import java.util.Map;
+
+/**
+ * InMobi广告回调
+ */
+class InMobiBannerListener implements IMBannerListener {
+	/**
+	 * Banner events are only logged, except for the full-screen opening below.
+	 */
+	@Override
+	public void onBannerRequestFailed(IMBanner arg0, IMErrorCode arg1) {
+		LogHelper.log_v("inmobi_banner", "onBannerRequestFailed");
+	}
+
+	@Override
+	public void onBannerRequestSucceeded(IMBanner arg0) {
+		LogHelper.log_v("inmobi_banner", "onBannerRequestSucceeded");
+	}
+
+	@Override
+	public void onBannerInteraction(IMBanner arg0, Map<String, String> arg1) {
+		LogHelper.log_v("inmobi_banner", "onBannerInteraction");
+	}
+
+	@Override
+	public void onDismissBannerScreen(IMBanner arg0) {
+
+		LogHelper.log_v("inmobi_banner", "onDismissBannerScreen");
+	}
+
+	@Override
+	public void onLeaveApplication(IMBanner arg0) {
+		LogHelper.log_v("inmobi_banner", "onLeaveApplication");
+	}
+
+	@Override
+	public void onShowBannerScreen(IMBanner arg0) {
+		LogHelper.log_v("inmobi_banner", "onShowBannerScreen");
+		// 广告弹出时，通知监听者横幅广告关闭
+		if (AdLoader.mAdmobListener != null) {
+			// An opened banner screen is reported to the listener as a banner close. Dismissing
+			// that screen sends no matching event.
+			AdLoader.mAdmobListener.onBannerAdClose();
+		}
+	}
+}

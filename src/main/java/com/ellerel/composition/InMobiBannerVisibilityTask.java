@@ -1,0 +1,18 @@
+package com.ellerel.composition;
+
+import android.view.View;
+
+/**
+ * 设置InMobi横幅广告显示或隐藏
+ */
+class InMobiBannerVisibilityTask implements Runnable {
+	@Override
+	public void run() {
+		// Touches a view, so run on the UI thread. INVISIBLE keeps the layout space.
+		if (AdLoader.isSetAdViewShow) {
+			AdLoader.adView_inmobi.setVisibility(View.VISIBLE);
+		} else {
+			AdLoader.adView_inmobi.setVisibility(View.INVISIBLE);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package com.ellerel.composition;
+
+/**
+ * Declares no members; the resource ID holders are separate classes.
+ */
+public final class ResourceRoot {
+}
