@@ -32,8 +32,8 @@ class AdNetworkInitTask implements Runnable {
             AdRequestState.setIsRequestSucceed(AdNetwork.adColony, false);
             LogHelper.log_v("AdColony", "初始化视频广告");
             AdColony.configure(AdLoader.activity, (new StringBuilder("version:")).append("1.0").append(",store:").append("google").toString(), AdConfig.id_adColonyAppId, new String[]{AdConfig.id_adColonyZoneId});
-            AdColony.addV4VCListener(new AdColonyV4VCRewardListener(this));
-            AdColony.addAdAvailabilityListener(new AdColonyAvailabilityListener(this));
+            AdColony.addV4VCListener(new AdColonyV4VCRewardListener());
+            AdColony.addAdAvailabilityListener(new AdColonyAvailabilityListener());
             // Only an "active" zone shows the video button now; other states wait for the
             // availability listener.
             String s = AdColony.statusForZone(AdConfig.id_adColonyZoneId);
@@ -55,7 +55,7 @@ class AdNetworkInitTask implements Runnable {
         if (AdRequestState.getIsExistForAdIdType(AdNetwork.inmobi)) {
             InMobi.initialize(AdLoader.activity, AdConfig.id_inmobiId);
             AdLoader.interstitial_inmobi = new IMInterstitial(AdLoader.activity, AdConfig.id_inmobiId);
-            AdLoader.interstitial_inmobi.setIMInterstitialListener(new InMobiInterstitialListener(this));
+            AdLoader.interstitial_inmobi.setIMInterstitialListener(new InMobiInterstitialListener());
             // The flag is cleared before the load starts, so the listener sets the fresh result.
             AdRequestState.setIsRequestSucceed(AdNetwork.inmobi, false);
             AdLoader.interstitial_inmobi.loadInterstitial();
@@ -67,7 +67,7 @@ class AdNetworkInitTask implements Runnable {
             tapjoyConnectFlags.put("TJC_OPTION_ENABLE_LOGGING", "false");
             Tapjoy.setDebugEnabled(false);
             LogHelper.log_v("tapjoy", "tapjoy:" + AdConfig.id_tapjoyId);
-            Tapjoy.connect(AdLoader.activity, AdConfig.id_tapjoyId, tapjoyConnectFlags, new TapjoyConnectListener(this));
+            Tapjoy.connect(AdLoader.activity, AdConfig.id_tapjoyId, tapjoyConnectFlags, new TapjoyConnectListener());
         }
 
 
@@ -83,7 +83,7 @@ class AdNetworkInitTask implements Runnable {
             com.google.android.gms.ads.InterstitialAd tempAd = new com.google.android.gms.ads.InterstitialAd(AdLoader.activity);
             String sKey = AdConfig.interstitialIdMap.get(index);
             tempAd.setAdUnitId(sKey);
-            tempAd.setAdListener(new AdmobNamedInterstitialListener(this, index));
+            tempAd.setAdListener(new AdmobNamedInterstitialListener(index));
             AdLoader.InterstitialAdMap.put(index, tempAd);
             AdLoader.interstitialRequest(index, 0);
         }
@@ -98,6 +98,6 @@ class AdNetworkInitTask implements Runnable {
         // This Handler binds to the current thread's Looper, so this must run on a thread that has
         // one.
         Handler handlerDeploy = new Handler();
-        handlerDeploy.postDelayed(new DeployAdTask(this), 1);
+        handlerDeploy.postDelayed(new DeployAdTask(), 1);
     }
 }

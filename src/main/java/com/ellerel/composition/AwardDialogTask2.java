@@ -21,8 +21,8 @@ class AwardDialogTask2 implements Runnable {
 		builder.setTitle(PopularizeLocale.sPrompt);
 		builder.setPositiveButton(PopularizeLocale.sConfirm,
 				new DismissDialogListener(this));
-		builder.create().show();
 		builder.setCancelable(false);
+		builder.create().show();
 
 	}
 

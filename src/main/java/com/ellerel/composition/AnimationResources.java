@@ -3,7 +3,7 @@ package com.ellerel.composition;
 /**
  * All ids here share the 0x7F04 prefix. in1 is 0x7F040000 and out is entry 5.
  */
-public final class LayoutResources {
+public final class AnimationResources {
 
     public final static int in1 = 2130968576;
 
