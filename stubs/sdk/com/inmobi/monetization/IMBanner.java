@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.view.View;
 
 public class IMBanner extends View {
-    public static final int INMOBI_AD_UNIT_320X50 = 15;
+    public static final int INMOBI_AD_UNIT_320X50 = 1;
     private IMBannerListener listener;
 
     public IMBanner(Activity activity, String appId, int adSize) {

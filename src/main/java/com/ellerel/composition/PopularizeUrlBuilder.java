@@ -29,12 +29,14 @@ public class PopularizeUrlBuilder {
 	 */
 	static String getParameter(int act, JSONObject data, boolean encrypted) throws IOException {
 		String actString = "" + act ;
-		String dataString = URLEncoder.encode(data.toString(), "UTF-8") ;
+		String dataString = data.toString() ;
 		String test = "&test=1" ;
 		if (encrypted) {
 			actString = AppUtils.getStringForEncrypt(actString) ;
-			dataString = AppUtils.getStringForEncrypt(data.toString()) ;
+			dataString = AppUtils.getStringForEncrypt(dataString) ;
 			test = "" ;
+		} else {
+			dataString = URLEncoder.encode(dataString, "UTF-8") ;
 		}
 		return "?act=" + actString + "&data=" + dataString + test ;
 	}

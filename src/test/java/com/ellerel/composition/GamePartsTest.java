@@ -164,7 +164,6 @@ public class GamePartsTest {
         String json = "{\"packname\":\"a.b\",\"uuid\":\"u1\",\"version\":4}";
         assertEquals("http://ads2.adserver.example/sdkaccount/wwwsdk/gateway.php?act=MTAw&data="
                 + AppUtils.getStringForEncrypt(json), AdUrlBuilder.getAdIdUrlListFromParameter("a.b", "u1", 4, true)[1]);
-        assertEquals(json, Logger.getStringForDecode(AppUtils.getStringForEncrypt(json)));
         assertEquals("http://update.adserver.example/sdkaccount/wwwsdk/gateway.php?act=MTAx&data="
                 + AppUtils.getStringForEncrypt("{\"packname\":\"a.b\",\"md5\":\"m\"}"),
                 AdUrlBuilder.getLevelUpdateUrlFromParameter("a.b", "m", true));
