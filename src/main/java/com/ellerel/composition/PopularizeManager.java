@@ -93,7 +93,7 @@ public class PopularizeManager {
 		int num = Logger.getIntForKey(PopularizeSettings.key_launchNum);
 		if (num < PopularizeSettings.targetLaunchNum_recommend) {
 			num++;
-			Logger.putIntForKey("recommendNum", num);
+			Logger.putIntForKey(PopularizeSettings.key_launchNum, num);
 			return false;
 		} else {
 			return true;

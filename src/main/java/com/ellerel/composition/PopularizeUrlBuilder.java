@@ -25,7 +25,7 @@ public class PopularizeUrlBuilder {
 
 	/**
 	 * Encrypted, act and the whole JSON text go through AppUtils.getStringForEncrypt; plain, the
-	 * JSON text is URL-encoded and "&test=1" is added, as AdUrlBuilder does.
+	 * JSON text is URL-encoded and "&test=1" is added (AdUrlBuilder sends its plain data raw).
 	 */
 	static String getParameter(int act, JSONObject data, boolean encrypted) throws IOException {
 		String actString = "" + act ;

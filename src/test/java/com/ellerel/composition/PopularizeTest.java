@@ -65,6 +65,7 @@ public class PopularizeTest {
         PopularizeManager.mCurAdId = -1;
         PopularizeSettings.mShowDay = 0;
         PopularizeSettings.targetLaunchNum_recommend = 3;
+        PopularizeSettings.key_launchNum = "recommendNum";
         PopularizeManager.setListener(new PopularizeListener() {
             public void downloadFinished(int num) {
                 calls.add("downloadFinished:" + num);
@@ -109,11 +110,12 @@ public class PopularizeTest {
 
     @Test
     public void initCountsLaunchesAndAsksForTheListFromTheTarget() throws Exception {
+        PopularizeSettings.key_launchNum = "gameLaunches";
         installedNow();
         PopularizeSettings.mShowDay = 1;
         PopularizeManager.init(activity);
         PopularizeManager.init(activity);
-        assertEquals(2, Logger.getIntForKey("recommendNum"));
+        assertEquals(2, Logger.getIntForKey("gameLaunches"));
         PopularizeManager.init(activity);
         assertEquals(3, Logger.getIntForKey(PopularizeSettings.key_launchNum));
         PopularizeManager.init(activity);
@@ -150,7 +152,9 @@ public class PopularizeTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         new PopularizeWebViewClient().onPageFinished(null, PopularizeUrlBuilder.getUrlHtml());
         assertNotNull(shadowOf(activity).getNextStartedActivity());
-        assertEquals("[show:GameLaunch]", calls.toString());
+        PopularizeManager.show("Menu", false);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("[show:GameLaunch, fail:Menu:false]", calls.toString());
     }
 
     private static void onCreate(String position) {
