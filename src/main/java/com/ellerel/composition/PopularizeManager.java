@@ -241,10 +241,10 @@ public class PopularizeManager {
 			// 接收数据
 			in = PopularizeUrlBuilder.getInputStreamFromUrl(urlString);
 			String list = Logger.getStringForInputStream(in);
+			in.close();
 			list = Logger.getStringForDecode(list);
 			Logger.log_v("tao", "推送列表请求数据（97）：" + list);
 			JSONObject response = new JSONObject(list);
-			in.close();
 			if (response != null) {
 				// 状态值：1-成功
 				int status = response.getInt("status");
