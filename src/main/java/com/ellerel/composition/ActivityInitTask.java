@@ -9,8 +9,8 @@ import com.facebook.appevents.AppEventsLogger;
 class ActivityInitTask implements Runnable {
     private final Activity activity;
 
-    ActivityInitTask(Activity acti) {
-        activity = acti;
+    ActivityInitTask(Activity activity) {
+        this.activity = activity;
     }
 
     @Override

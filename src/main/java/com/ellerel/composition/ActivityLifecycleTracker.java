@@ -21,8 +21,8 @@ public class ActivityLifecycleTracker {
     private static boolean mIsBackground = false;
     private static BackgroundListener mBackgroundListener = null;
 
-    public static void init(Activity context) {
-        ActivityLifecycleTracker.mActivity = context;
+    public static void init(Activity activity) {
+        ActivityLifecycleTracker.mActivity = activity;
     }
 
     /**
@@ -41,10 +41,10 @@ public class ActivityLifecycleTracker {
      * task's top activity and a stop came before, so a resume with no prior stop sends nothing.
      */
     public static void onResume() {
-        String currentClassName = mActivity.getComponentName().getClassName();
-        String curClassName = getCurClassName(mActivity.getApplicationContext());
+        String activityClassName = mActivity.getComponentName().getClassName();
+        String topClassName = getTopClassName(mActivity.getApplicationContext());
 
-        if (currentClassName.equals(curClassName) && mIsBackground) {
+        if (activityClassName.equals(topClassName) && mIsBackground) {
             mIsBackground = false;
             mBackgroundListener.enterForeground();
         }
@@ -60,7 +60,7 @@ public class ActivityLifecycleTracker {
     /**
      * Returns the class name of the activity on top of the current task.
      */
-    private static String getCurClassName(Context context) {
+    private static String getTopClassName(Context context) {
         ActivityManager activityManager = (ActivityManager) context
                 .getSystemService(Context.ACTIVITY_SERVICE);
         // Requests at most one task, the most recent; get(0) requires that at least one is

@@ -3,8 +3,8 @@ package com.ellerel.composition;
 class AdColonyAvailabilityTask implements Runnable {
 	private final boolean available;
 
-	AdColonyAvailabilityTask(final boolean ava) {
-		this.available = ava;
+	AdColonyAvailabilityTask(final boolean available) {
+		this.available = available;
 	}
 
 	@Override

@@ -8,14 +8,14 @@ import com.jirbo.adcolony.AdColonyAdListener;
  */
 class AdColonyVideoListener implements AdColonyAdListener {
 	@Override
-	public void onAdColonyAdAttemptFinished(AdColonyAd arg0) {
+	public void onAdColonyAdAttemptFinished(AdColonyAd ad) {
 		// Only logs. The payout comes through the V4VC reward listener instead.
 		LogHelper.log_v("adColony", "视频结束");
 
 	}
 
 	@Override
-	public void onAdColonyAdStarted(AdColonyAd arg0) {
+	public void onAdColonyAdStarted(AdColonyAd ad) {
 		LogHelper.log_v("adColony", "视频开始");
 	}
 }

@@ -12,9 +12,9 @@ class AdmobInterstitialListener extends AdListener {
 	}
 
 	@Override
-	public void onAdFailedToLoad(int ErrorCodeError) {
+	public void onAdFailedToLoad(int errorCode) {
 		LogHelper.log_v("tao", "onAdFailedToLoad");
-		LogHelper.log_v("tao", "errorCode:" + ErrorCodeError);
+		LogHelper.log_v("tao", "errorCode:" + errorCode);
 	}
 
 	@Override

@@ -9,22 +9,22 @@ class AdmobInterstitialShowTask implements Runnable {
 	private final String position;
 	private final boolean isFill;
 
-	AdmobInterstitialShowTask(final String pos, final boolean fill) {
-		this.position = pos;
-		this.isFill = fill;
+	AdmobInterstitialShowTask(final String position, final boolean isFill) {
+		this.position = position;
+		this.isFill = isFill;
 	}
 
 	@Override
 	public void run() {
 		// A position without its own ad falls back to the default interstitial.
-		InterstitialAd interstitial_ = AdLoader.InterstitialAdMap.get(position);
+		InterstitialAd ad = AdLoader.InterstitialAdMap.get(position);
 		boolean isSpecialInterstitial;
 
-		if (interstitial_ == null) {
-			interstitial_ = AdLoader.interstitial;
+		if (ad == null) {
+			ad = AdLoader.interstitial;
 		}
-		if (interstitial_.isLoaded()) {
-			interstitial_.show();
+		if (ad.isLoaded()) {
+			ad.show();
 
 			isSpecialInterstitial = AdRequestState.isSpecialInterstitial();
 			if (isSpecialInterstitial) {

@@ -9,9 +9,9 @@ class AdmobNamedInterstitialListener extends AdListener {
 	/**
 	 * One listener per position. name is the key used to reload that same position.
 	 */
-	AdmobNamedInterstitialListener(String req) {
+	AdmobNamedInterstitialListener(String name) {
 		super();
-		this.name = req;
+		this.name = name;
 	}
 
 	// 位置名称
@@ -23,7 +23,7 @@ class AdmobNamedInterstitialListener extends AdListener {
 	}
 
 	@Override
-	public void onAdFailedToLoad(int ErrorCodeError) {
+	public void onAdFailedToLoad(int errorCode) {
 		LogHelper.log_v("tao", "onAdFailedToLoad");
 	}
 

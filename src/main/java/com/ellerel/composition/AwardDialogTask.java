@@ -8,8 +8,8 @@ import android.app.AlertDialog;
 class AwardDialogTask implements Runnable {
 	private final boolean isHas;
 
-	AwardDialogTask(final boolean ish) {
-		this.isHas = ish;
+	AwardDialogTask(final boolean isHas) {
+		this.isHas = isHas;
 	}
 
 	@Override

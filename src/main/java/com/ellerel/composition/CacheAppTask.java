@@ -6,9 +6,9 @@ package com.ellerel.composition;
 class CacheAppTask implements Runnable {
     final RequestAppListTask outer;
 
-    CacheAppTask(RequestAppListTask requestapplisttask) {
+    CacheAppTask(RequestAppListTask requestAppListTask) {
         super();
-        outer = requestapplisttask;
+        outer = requestAppListTask;
     }
 
     @Override

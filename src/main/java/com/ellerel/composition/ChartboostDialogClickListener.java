@@ -7,8 +7,8 @@ import com.chartboost.sdk.Chartboost;
 class ChartboostDialogClickListener implements DialogInterface.OnClickListener {
 	private final boolean isHas;
 
-	ChartboostDialogClickListener(final boolean ish) {
-		this.isHas = ish;
+	ChartboostDialogClickListener(final boolean isHas) {
+		this.isHas = isHas;
 	}
 
 	@Override

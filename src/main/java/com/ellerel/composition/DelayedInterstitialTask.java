@@ -6,8 +6,8 @@ package com.ellerel.composition;
 class DelayedInterstitialTask implements Runnable {
 	private final float time;
 
-	DelayedInterstitialTask(float t) {
-		this.time = t;
+	DelayedInterstitialTask(float time) {
+		this.time = time;
 	}
 
 	@Override

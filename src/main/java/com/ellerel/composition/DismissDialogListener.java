@@ -8,9 +8,9 @@ import android.content.DialogInterface;
 class DismissDialogListener implements DialogInterface.OnClickListener {
     final AwardDialogTask2 outer;
 
-    DismissDialogListener(AwardDialogTask2 awarddialogtask2) {
+    DismissDialogListener(AwardDialogTask2 awardDialogTask) {
         super();
-        outer = awarddialogtask2;
+        outer = awardDialogTask;
     }
 
     @Override

@@ -7,9 +7,9 @@ class FacebookInterstitialShowTask implements Runnable {
 	private final String position;
 	private final boolean isFill;
 
-	FacebookInterstitialShowTask(final String pos, final boolean fill) {
-		this.position = pos;
-		this.isFill = fill;
+	FacebookInterstitialShowTask(final String position, final boolean isFill) {
+		this.position = position;
+		this.isFill = isFill;
 	}
 
 	@Override

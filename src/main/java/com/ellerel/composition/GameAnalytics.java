@@ -19,8 +19,8 @@ public class GameAnalytics {
 	/**
 	 * Must run before any other call here that passes m_activity, because until then it is null.
 	 */
-	public static void init(Activity stateActivity) {
-		m_activity = stateActivity;
+	public static void init(Activity activity) {
+		m_activity = activity;
 		UMGameAgent.init(m_activity);
 		UMPush.init(m_activity);
 	}

@@ -14,33 +14,33 @@ class InMobiBannerListener implements IMBannerListener {
 	 * Banner events are only logged, except for the full-screen opening below.
 	 */
 	@Override
-	public void onBannerRequestFailed(IMBanner arg0, IMErrorCode arg1) {
+	public void onBannerRequestFailed(IMBanner banner, IMErrorCode errorCode) {
 		LogHelper.log_v("inmobi_banner", "onBannerRequestFailed");
 	}
 
 	@Override
-	public void onBannerRequestSucceeded(IMBanner arg0) {
+	public void onBannerRequestSucceeded(IMBanner banner) {
 		LogHelper.log_v("inmobi_banner", "onBannerRequestSucceeded");
 	}
 
 	@Override
-	public void onBannerInteraction(IMBanner arg0, Map<String, String> arg1) {
+	public void onBannerInteraction(IMBanner banner, Map<String, String> params) {
 		LogHelper.log_v("inmobi_banner", "onBannerInteraction");
 	}
 
 	@Override
-	public void onDismissBannerScreen(IMBanner arg0) {
+	public void onDismissBannerScreen(IMBanner banner) {
 
 		LogHelper.log_v("inmobi_banner", "onDismissBannerScreen");
 	}
 
 	@Override
-	public void onLeaveApplication(IMBanner arg0) {
+	public void onLeaveApplication(IMBanner banner) {
 		LogHelper.log_v("inmobi_banner", "onLeaveApplication");
 	}
 
 	@Override
-	public void onShowBannerScreen(IMBanner arg0) {
+	public void onShowBannerScreen(IMBanner banner) {
 		LogHelper.log_v("inmobi_banner", "onShowBannerScreen");
 		// 广告弹出时，通知监听者横幅广告关闭
 		if (AdLoader.mAdmobListener != null) {

@@ -7,9 +7,9 @@ class InMobiInterstitialShowTask implements Runnable {
 	private final String position;
 	private final boolean isFill;
 
-	InMobiInterstitialShowTask(final String pos, final boolean fill) {
-		this.position = pos;
-		this.isFill = fill;
+	InMobiInterstitialShowTask(final String position, final boolean isFill) {
+		this.position = position;
+		this.isFill = isFill;
 	}
 
 	@Override

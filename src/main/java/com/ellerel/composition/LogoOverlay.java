@@ -19,8 +19,8 @@ public class LogoOverlay {
     /**
      * The name is stored before posting because LogoView reads it as an asset path when it draws.
      */
-    public static void show(String ln) {
-        mName = ln;
+    public static void show(String name) {
+        mName = name;
         mActivity.runOnUiThread(new ShowLogoTask());
     }
 

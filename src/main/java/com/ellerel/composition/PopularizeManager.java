@@ -163,10 +163,10 @@ public class PopularizeManager {
 
 		try {
 			// 排除onCreate中的启动广告
-			String exception = Log.getStackTraceString(new Throwable());
+			String stackTrace = Log.getStackTraceString(new Throwable());
 			// Calls made from any frame whose text contains "onCreate" go on only when
 			// AppRecordStore reports "onCreateShow" as overdue.
-			if (exception.indexOf("onCreate") == -1
+			if (stackTrace.indexOf("onCreate") == -1
 					|| AppRecordStore.isOverdueForString("onCreateShow", 10)) {
 
 				// 检查安装时间是否达到要求
@@ -291,17 +291,17 @@ public class PopularizeManager {
 				JSONObject app = mAppDataList.getJSONObject(j);
 				String packname = app.getString("packname");
 				// 检查黑名单
-				Boolean isPackName = false;
+				boolean isBlackListed = false;
 
 				for (int k = 0, len = mAppBlackList.length(); k < len; k++) {
 					if (packname.equals(mAppBlackList.getString(k))) {
-						isPackName = true;
+						isBlackListed = true;
 						Logger.log_v(TAG,
 								String.format("在黑名单:%s", packname));
 						break;
 					}
 				}
-				if (isPackName) {
+				if (isBlackListed) {
 					continue;
 				}
 

@@ -16,7 +16,7 @@ import android.widget.AbsoluteLayout;
 import android.widget.Button;
 
 /**
- * The page's own script drives the promotion, so JavaScript is enabled. Any shuheng other than
+ * The page's own script drives the promotion, so JavaScript is enabled. Any direction other than
  * "heng" gives the portrait layout.
  */
 @SuppressLint("SetJavaScriptEnabled")
@@ -25,11 +25,11 @@ public class PopularizeWebView extends WebView {
 	public boolean isFirst = true;
 	Activity mActivity = null;
 	private boolean isAnim = false;
-	public PopularizeWebView(Activity context, String url, String shuheng) {
-		super(context);
+	public PopularizeWebView(Activity activity, String url, String direction) {
+		super(activity);
 		webView = this;
 		isFirst = true;
-		mActivity = context;
+		mActivity = activity;
 		getSettings().setJavaScriptEnabled(true);
 		// 去掉网页的滚动条
 		this.setHorizontalScrollBarEnabled(false);
@@ -40,7 +40,7 @@ public class PopularizeWebView extends WebView {
 		getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
 		this.loadUrl(url);
 		// 定义关闭按钮
-		Button backButton = new Button(context);
+		Button backButton = new Button(activity);
 		// In normal mode the alpha is 0, so the button is invisible but still takes taps. In test
 		// mode it is fully opaque.
 		backButton.getBackground().setAlpha(PopularizeSettings.viewCloseButton);
@@ -51,7 +51,7 @@ public class PopularizeWebView extends WebView {
 		float newH = display.getHeight();
 		float originalW = 480;
 		float originalH = 800;
-		if (shuheng.equals("heng")) {
+		if (direction.equals("heng")) {
 			originalW = 800;
 			originalH = 480;
 		}
@@ -59,8 +59,8 @@ public class PopularizeWebView extends WebView {
 		// 720x1280 portrait gives scale = min(1.5, 1.6) = 1.5, so x = 0, y = 40 and the button is
 		// 120x120.
 		float scaleW = newW / originalW;
-		float scalecalcH = newH / originalH;
-		float scale = (scaleW < scalecalcH ? scaleW : scalecalcH);
+		float scaleH = newH / originalH;
+		float scale = (scaleW < scaleH ? scaleW : scaleH);
 		Logger.log_v("tao", "originalW:" + originalW + "originalH:" + originalH
 				+ "newW:" + newW + "newH" + newH);
 		// Top-left corner of the letterboxed design area, so the button keeps its place relative

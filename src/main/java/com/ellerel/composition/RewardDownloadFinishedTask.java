@@ -3,8 +3,8 @@ package com.ellerel.composition;
 class RewardDownloadFinishedTask implements Runnable {
 	private final int amount;
 
-	RewardDownloadFinishedTask(final int nm) {
-		amount = nm;
+	RewardDownloadFinishedTask(final int amount) {
+		this.amount = amount;
 	}
 
 	@Override

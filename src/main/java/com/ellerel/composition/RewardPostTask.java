@@ -8,8 +8,8 @@ import android.os.Handler;
 class RewardPostTask implements Runnable {
 	private final int amount;
 
-	RewardPostTask(final int amt) {
-		amount = amt;
+	RewardPostTask(final int amount) {
+		this.amount = amount;
 	}
 
 	@Override

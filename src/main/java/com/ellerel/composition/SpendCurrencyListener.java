@@ -8,8 +8,8 @@ import com.tapjoy.TJSpendCurrencyListener;
 class SpendCurrencyListener implements TJSpendCurrencyListener {
     final CurrencyBalanceListener balanceListener;
 
-    SpendCurrencyListener(CurrencyBalanceListener wrapperListener) {
-        balanceListener = wrapperListener;
+    SpendCurrencyListener(CurrencyBalanceListener balanceListener) {
+        this.balanceListener = balanceListener;
     }
 
     public void onSpendCurrencyResponse(String currencyName, int balance) {

@@ -8,8 +8,8 @@ import android.view.View;
 class VideoButtonVisibilityTask implements Runnable {
 	private final boolean isShow;
 
-	VideoButtonVisibilityTask(final boolean show) {
-		isShow = show;
+	VideoButtonVisibilityTask(final boolean isShow) {
+		this.isShow = isShow;
 	}
 
 	@Override
