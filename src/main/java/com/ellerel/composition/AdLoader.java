@@ -37,8 +37,8 @@ public class AdLoader {
 	static com.facebook.ads.AdView adView_facebook = null;
 	static IMBanner adView_inmobi = null;
 	static LinearLayout adViewLayout = null;
-	static int bananaViewTop = 0;
-	static int bananaViewBottom = 0;
+	static int bannerViewTop = 0;
+	static int bannerViewBottom = 0;
 	static Button video_button = null;
 	static Handler button_video_handler = null;
 	static AlertDialog dialog = null;
@@ -107,7 +107,7 @@ public class AdLoader {
 	}
 
 	public static void showFacebookInterstitial(String position, boolean isFill) {
-		if (AdRequestState.getIsExistForAdIdType(AdNetwork.fackbookKey)) {
+		if (AdRequestState.getIsExistForAdIdType(AdNetwork.facebook)) {
 			activity.runOnUiThread(new FacebookInterstitialShowTask(position, isFill));
 		}
 	}
@@ -144,7 +144,7 @@ public class AdLoader {
 		adViewLayout.addView(adView);
 		activity.runOnUiThread(new AdViewLoadTask());
 		activity.runOnUiThread(new AdViewVisibilityTask());
-		if (AdRequestState.getIsExistForAdIdType(AdNetwork.fackbookKey)) {
+		if (AdRequestState.getIsExistForAdIdType(AdNetwork.facebook)) {
 			adView_facebook = new com.facebook.ads.AdView(activity, AdConfig.id_facebookKey,
 					com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 			adViewLayout.addView(adView_facebook);
@@ -188,8 +188,8 @@ public class AdLoader {
 	}
 
 	public static void setAdViewMargin(int top, int bottom) {
-		bananaViewTop = top;
-		bananaViewBottom = bottom;
+		bannerViewTop = top;
+		bannerViewBottom = bottom;
 		if (adViewLayout != null) {
 			activity.runOnUiThread(new AdViewLayoutUpdater());
 		}

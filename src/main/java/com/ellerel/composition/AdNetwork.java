@@ -7,7 +7,7 @@ class AdNetwork {
 	static final int chartBoost = 0;
 	static final int mobilecore = 1;
 	static final int adColony = 2;
-	static final int fackbookKey = 3;
+	static final int facebook = 3;
 	static final int inmobi = 4;
 	static final int tapjoy = 5;
 }

@@ -44,7 +44,7 @@ class AdNetworkInitTask implements Runnable {
         } else {
             LogHelper.log_v("AdColony", "不初始化视频广告");
         }
-        if (AdRequestState.getIsExistForAdIdType(AdNetwork.fackbookKey)) {
+        if (AdRequestState.getIsExistForAdIdType(AdNetwork.facebook)) {
             AdLoader.interstitial_facebook = new InterstitialAd(AdLoader.activity, AdConfig.id_facebookKey);
             AdLoader.interstitial_facebook.setAdListener(AdLoader.adFacebookListener);
             try {

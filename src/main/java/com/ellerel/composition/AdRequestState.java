@@ -20,7 +20,7 @@ class AdRequestState {
 	static void init() {
 		adIdMap.put(AdNetwork.chartBoost, AdConfig.id_chartBoostAppId);
 		adIdMap.put(AdNetwork.adColony, AdConfig.id_adColonyAppId);
-		adIdMap.put(AdNetwork.fackbookKey, AdConfig.id_facebookKey);
+		adIdMap.put(AdNetwork.facebook, AdConfig.id_facebookKey);
 		adIdMap.put(AdNetwork.inmobi, AdConfig.id_inmobiId);
 		adIdMap.put(AdNetwork.tapjoy, AdConfig.id_tapjoyId);
 	}

@@ -6,7 +6,7 @@ class AdViewLayoutRefresher implements Runnable {
     public void run() {
         // MATCH_PARENT width and WRAP_CONTENT height, with the current top and bottom margins.
         LinearLayout.LayoutParams adLayout = new LinearLayout.LayoutParams(-1, -2);
-        adLayout.setMargins(0, AdLoader.bananaViewTop, 0, AdLoader.bananaViewBottom);
+        adLayout.setMargins(0, AdLoader.bannerViewTop, 0, AdLoader.bannerViewBottom);
         AdLoader.adViewLayout.setLayoutParams(adLayout);
     }
 }

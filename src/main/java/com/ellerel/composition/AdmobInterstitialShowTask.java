@@ -54,7 +54,7 @@ class AdmobInterstitialShowTask implements Runnable {
 				AdLoader.activity.overridePendingTransition(in,
 						AnimationResources.out);
 			} else {
-				LogHelper.log_v("tao", "showAdmob_Sormal");
+				LogHelper.log_v("tao", "showAdmob_Normal");
 				AdLoader.activity.overridePendingTransition(
 						android.R.anim.fade_in, android.R.anim.fade_out);
 			}

@@ -30,7 +30,7 @@ public class PopularizeManager {
 	static int mCurAdId = -1;
 	static JSONObject mAppData = null;
 	private static JSONArray mAppDataList = null;
-	private static JSONArray mAppWeighDecList = null;
+	private static JSONArray mAppWeightDecList = null;
 	private static JSONArray mAppBlackList = null;
 	static boolean isShow = false;
 	static boolean adLoaded = false;
@@ -256,7 +256,7 @@ public class PopularizeManager {
 					// 列表数据
 					mAppDataList = dataObject.getJSONArray("pushlist");
 					// 递减数量
-					mAppWeighDecList = dataObject.getJSONArray("decWeight");
+					mAppWeightDecList = dataObject.getJSONArray("decWeight");
 					// 黑名单
 					mAppBlackList = dataObject.getJSONArray("blacklist");
 
@@ -271,7 +271,7 @@ public class PopularizeManager {
 	/**
 	 * Same key is read in getValidAppData and incremented in ShowAppTask.
 	 */
-	static String getAdScaneCntKey(int id) {
+	static String getAdShowCountKey(int id) {
 		return "scaneCnt_" + id;
 	}
 
@@ -316,23 +316,23 @@ public class PopularizeManager {
 					int weightDec = 0;
 					int weight = app.getInt("initweight");
 					int adId = app.getInt("pushgameid");
-					int scaneCnt = Logger
-							.getIntForKey(getAdScaneCntKey(adId));
-					// The weight drop comes from decWeight[scaneCnt-1]. Past the end, it grows by
-					// the last step each time. For example, with [5,10,20] and scaneCnt 5, the
+					int showCount = Logger
+							.getIntForKey(getAdShowCountKey(adId));
+					// The weight drop comes from decWeight[showCount-1]. Past the end, it grows by
+					// the last step each time. For example, with [5,10,20] and showCount 5, the
 					// drop is 20 + 2*(20-10) = 40.
-					if (scaneCnt > 0) {
-						int len = mAppWeighDecList.length();
-						if (scaneCnt > len) {
-							int weightLast = mAppWeighDecList.getInt(len-1);
-							int weightLast2 = mAppWeighDecList.getInt(len-2);
+					if (showCount > 0) {
+						int len = mAppWeightDecList.length();
+						if (showCount > len) {
+							int weightLast = mAppWeightDecList.getInt(len-1);
+							int weightLast2 = mAppWeightDecList.getInt(len-2);
 							weightDec=weightLast;
-							for (int k=0;k<scaneCnt-len;k++)
+							for (int k=0;k<showCount-len;k++)
 							{
 								weightDec+=weightLast-weightLast2;
 							}
 						} else {
-							weightDec = mAppWeighDecList.getInt(scaneCnt - 1);
+							weightDec = mAppWeightDecList.getInt(showCount - 1);
 						}
 					}
 					weight -= weightDec;
@@ -342,7 +342,7 @@ public class PopularizeManager {
 					}
 					Logger.log_v(TAG, String.format(
 							"id:%d, scane:%d, weightDec:%d weight:%d", adId,
-							scaneCnt, weightDec, weight));
+							showCount, weightDec, weight));
 				}
 
 			}

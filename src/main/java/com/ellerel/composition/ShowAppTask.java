@@ -28,10 +28,10 @@ class ShowAppTask implements Runnable {
 			PopularizeManager.request_show();
 			// 更新本地数据中的“推荐广告展示次数”并记录
 			String key = PopularizeManager
-					.getAdScaneCntKey(PopularizeManager.mCurAdId);
+					.getAdShowCountKey(PopularizeManager.mCurAdId);
 			// Each shown ad's count grows here, which lowers its weight in getValidAppData.
-			int scaneCnt = Logger.getIntForKey(key);
-			Logger.putIntForKey(key, scaneCnt + 1);
+			int showCount = Logger.getIntForKey(key);
+			Logger.putIntForKey(key, showCount + 1);
 			Logger.log_v(PopularizeManager.TAG,
 					String.format("show pack: %s",
 							PopularizeManager.mShowPackName));

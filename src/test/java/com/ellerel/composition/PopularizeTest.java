@@ -138,7 +138,7 @@ public class PopularizeTest {
         assertEquals("shu", started.getStringExtra("direction"));
         assertEquals(page, started.getStringExtra("urlHtml"));
         assertEquals("2", server.await(104).getString("pushgameid"));
-        assertEquals(1, Logger.getIntForKey(PopularizeManager.getAdScaneCntKey(2)));
+        assertEquals(1, Logger.getIntForKey(PopularizeManager.getAdShowCountKey(2)));
         assertEquals("[show:Menu]", calls.toString());
         assertFalse(PopularizeManager.adLoaded);
     }
@@ -259,9 +259,9 @@ public class PopularizeTest {
         shadowOf(activity.getPackageManager()).installPackage(info);
         PopularizeManager.request_appDataList();
         // Shown 5 times with [5,10,20]: 20 + 2 * (20 - 10) = 40 off, so 60 drops to 20, below 30.
-        Logger.putIntForKey(PopularizeManager.getAdScaneCntKey(4), 5);
+        Logger.putIntForKey(PopularizeManager.getAdShowCountKey(4), 5);
         assertEquals(5, PopularizeManager.getValidAppData().getInt("pushgameid"));
-        Logger.putIntForKey(PopularizeManager.getAdScaneCntKey(4), 2);
+        Logger.putIntForKey(PopularizeManager.getAdShowCountKey(4), 2);
         assertEquals(4, PopularizeManager.getValidAppData().getInt("pushgameid"));
     }
 
