@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * Closes the award dialog. It takes no other action.
  */
 class DismissDialogListener implements DialogInterface.OnClickListener {
-    final AwardDialogTask2 outer;
+    final PopularizeAwardDialogTask outer;
 
-    DismissDialogListener(AwardDialogTask2 awardDialogTask) {
+    DismissDialogListener(PopularizeAwardDialogTask awardDialogTask) {
         super();
         outer = awardDialogTask;
     }

@@ -428,7 +428,7 @@ public class PopularizeManager {
 		String describe = AppRecordStore.getAwardDescribeForApp(packName);
 		awardCallBack(packName, adid);
 
-		mActivity.runOnUiThread(new AwardDialogTask2(describe));
+		mActivity.runOnUiThread(new PopularizeAwardDialogTask(describe));
 	}
 
 	/**

@@ -5,10 +5,10 @@ import android.app.AlertDialog;
 /**
  * Shows the award text with a single confirm button. Must run on the UI thread.
  */
-class AwardDialogTask2 implements Runnable {
+class PopularizeAwardDialogTask implements Runnable {
 	private final String describe;
 
-	AwardDialogTask2(String describe) {
+	PopularizeAwardDialogTask(String describe) {
 		this.describe = describe;
 	}
 
