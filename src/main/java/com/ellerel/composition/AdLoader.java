@@ -135,7 +135,8 @@ public class AdLoader {
 		adViewLayout = new LinearLayout(activity);
 		adViewLayout.setOrientation(LinearLayout.VERTICAL);
 		frame.addView(adViewLayout);
-		activity.addContentView(frame, new LinearLayout.LayoutParams(-1, -1));
+		activity.addContentView(frame, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+				LinearLayout.LayoutParams.MATCH_PARENT));
 		activity.runOnUiThread(new AdViewLayoutRefresher());
 
 		adView = new AdView(activity);
@@ -165,7 +166,8 @@ public class AdLoader {
 			video_button.setTextColor(Color.WHITE);
 			video_button.setBackgroundResource(R.drawable.video_button);
 			video_button.setOnClickListener(new VideoButtonClickListener());
-			adViewLayout.addView(video_button, new LinearLayout.LayoutParams(-2, -2));
+			adViewLayout.addView(video_button, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+					LinearLayout.LayoutParams.WRAP_CONTENT));
 			isInitVideo = true;
 			activity.runOnUiThread(new VideoButtonVisibilityTask(isSetVideoShow));
 		}

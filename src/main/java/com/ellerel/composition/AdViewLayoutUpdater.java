@@ -4,8 +4,9 @@ import android.widget.LinearLayout;
 
 class AdViewLayoutUpdater implements Runnable {
     public void run() {
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, content height.
-        LinearLayout.LayoutParams adLayout = new LinearLayout.LayoutParams(-1, -2);
+        // Full width, content height.
+        LinearLayout.LayoutParams adLayout = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT);
         adLayout.setMargins(0, AdLoader.bannerViewTop, 0, AdLoader.bannerViewBottom);
         AdLoader.adViewLayout.setLayoutParams(adLayout);
     }

@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.net.Uri;
+import android.text.format.DateUtils;
 import android.util.Base64;
 import android.util.Log;
 
@@ -65,7 +66,7 @@ class Logger {
 		try {
 			long firstInstallTime = activity.getPackageManager().getPackageInfo(
 					activity.getPackageName(), 0).firstInstallTime;
-			return System.currentTimeMillis() >= firstInstallTime + days * 86400000L;
+			return System.currentTimeMillis() >= firstInstallTime + days * DateUtils.DAY_IN_MILLIS;
 		} catch (PackageManager.NameNotFoundException e) {
 			return true;
 		}

@@ -3,6 +3,7 @@ package com.ellerel.composition;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Display;
 import android.view.MotionEvent;
 import android.view.View;
@@ -36,7 +37,7 @@ public class PopularizeWebView extends WebView {
 		this.setVerticalScrollBarEnabled(false);
 		getSettings().setLoadWithOverviewMode(true);
 		getSettings().setUseWideViewPort(true);
-		setBackgroundColor(0xff000000);
+		setBackgroundColor(Color.BLACK);
 		getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
 		this.loadUrl(url);
 		// 定义关闭按钮

@@ -7,6 +7,7 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -53,8 +54,8 @@ public class WebActivity extends Activity {
         Logger.log_v("tao","网页请求地址：:" + PopularizeUrlBuilder.getUrlHtml());
 
         LinearLayout linearLayout = new LinearLayout(this);
-        // 17 is Gravity.CENTER (0x10 vertical | 0x01 horizontal), which centers the progress bar.
-        linearLayout.setGravity(17);
+        // Centers the progress bar.
+        linearLayout.setGravity(Gravity.CENTER);
         ProgressBar bar = new ProgressBar(this);
         handler = new Handler();
         // If the page has not finished within 20000 ms (20 seconds), the activity closes itself as
