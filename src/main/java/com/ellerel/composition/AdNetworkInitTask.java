@@ -31,7 +31,7 @@ class AdNetworkInitTask implements Runnable {
             // The success flag is cleared before loading, so an earlier success is not kept.
             AdRequestState.setIsRequestSucceed(AdNetwork.adColony, false);
             LogHelper.log_v("AdColony", "初始化视频广告");
-            AdColony.configure(AdLoader.activity, (new StringBuilder("version:")).append("1.0").append(",store:").append("google").toString(), AdConfig.id_adColonyAppId, new String[]{AdConfig.id_adColonyZoneId});
+            AdColony.configure(AdLoader.activity, "version:1.0,store:google", AdConfig.id_adColonyAppId, new String[]{AdConfig.id_adColonyZoneId});
             AdColony.addV4VCListener(new AdColonyV4VCRewardListener());
             AdColony.addAdAvailabilityListener(new AdColonyAvailabilityListener());
             // Only an "active" zone shows the video button now; other states wait for the

@@ -18,16 +18,13 @@ class AdmobInterstitialShowTask implements Runnable {
 	public void run() {
 		// A position without its own ad falls back to the default interstitial.
 		InterstitialAd ad = AdLoader.InterstitialAdMap.get(position);
-		boolean isSpecialInterstitial;
-
 		if (ad == null) {
 			ad = AdLoader.interstitial;
 		}
 		if (ad.isLoaded()) {
 			ad.show();
 
-			isSpecialInterstitial = AdRequestState.isSpecialInterstitial();
-			if (isSpecialInterstitial) {
+			if (AdRequestState.isSpecialInterstitial()) {
 				// Checks run from the highest value down, so type 7 still picks in5 and 1 or below
 				// picks in1.
 				int in = AnimationResources.in1;
@@ -40,9 +37,7 @@ class AdmobInterstitialShowTask implements Runnable {
 				} else if (AdConfig.specialInterstitialType >= 3) {
 					in = AnimationResources.in3;
 					LogHelper.log_v("tao", "showAdmob_Special_3");
-				} else if (AdConfig.specialInterstitialType >= 2)
-
-				{
+				} else if (AdConfig.specialInterstitialType >= 2) {
 					in = AnimationResources.in2;
 					LogHelper.log_v("tao", "showAdmob_Special_2");
 				} else {

@@ -106,8 +106,7 @@ public class PopularizeManager {
 	private static void init() {
 		if (isLaunch()) {
 			checkUserTask();
-			boolean isDue;
-			isDue = Logger.isDueForInstallDate(mActivity,
+			boolean isDue = Logger.isDueForInstallDate(mActivity,
 					PopularizeSettings.mShowDay);
 			if (!isDue) {
 				sendRequest();
@@ -217,9 +216,6 @@ public class PopularizeManager {
 	protected static void sendRequest() {
 
 		Runnable run = new RequestAppListTask();
-		if (thread_listRequest != null) {
-			thread_listRequest = null;
-		}
 		thread_listRequest = new Thread(run);
 		thread_listRequest.start();
 
@@ -236,10 +232,8 @@ public class PopularizeManager {
 					data, true);
 			Logger.log_v("tao", "推送列表请求（97）：" + urlString);
 
-			// 发送请求
-			InputStream in;
-			// 接收数据
-			in = PopularizeUrlBuilder.getInputStreamFromUrl(urlString);
+			// 发送请求，接收数据
+			InputStream in = PopularizeUrlBuilder.getInputStreamFromUrl(urlString);
 			String list = Logger.getStringForInputStream(in);
 			in.close();
 			list = Logger.getStringForDecode(list);
@@ -358,11 +352,6 @@ public class PopularizeManager {
 
 		} catch (Exception e) {
 			e.printStackTrace();
-			try {
-				return null;
-			} catch (Exception e2) {
-				e2.printStackTrace();
-			}
 		}
 		return null;
 

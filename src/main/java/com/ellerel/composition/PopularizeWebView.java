@@ -95,7 +95,7 @@ public class PopularizeWebView extends WebView {
 	public void onStartAnim() {
 		webView.setVisibility(View.INVISIBLE);
 		// 淡入动画
-		AlphaAnimation mAnimation = new AlphaAnimation(0.0f, (float) 1.0);
+		AlphaAnimation mAnimation = new AlphaAnimation(0.0f, 1.0f);
 		mAnimation.setDuration(400);
 		mAnimation.setAnimationListener(new FadeInListener(this));
 		webView.startAnimation(mAnimation);

@@ -12,8 +12,7 @@ class RequestAppListTask implements Runnable {
     public void run() {
 
         try {
-            JSONObject appData = null;
-            appData = PopularizeManager.getValidAppData();
+            JSONObject appData = PopularizeManager.getValidAppData();
             if (appData == null) {
 
                 PopularizeManager.request_appDataList();
